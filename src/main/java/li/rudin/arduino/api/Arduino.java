@@ -1,0 +1,7 @@
+package li.rudin.arduino.api;
+
+/**
+ * An Arduino the computer exchanges messages with.
+ */
+public interface Arduino {
+}
